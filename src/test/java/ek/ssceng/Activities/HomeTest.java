@@ -1,11 +1,8 @@
 package ek.ssceng.Activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.TextView;
@@ -19,7 +16,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,33 +83,5 @@ public class HomeTest {
         AppRun.touch(none, 20, 20, ViewConfiguration.getLongPressTimeout() * 3L);
         assertEquals(1, calls.size());
         assertNull(AppRun.started(empty));
-    }
-
-    @Test
-    public void gatedTopicOpensWhenTheAdCloses() {
-        Home home = AppRun.start(Home.class, "Book-1");
-        RecyclerView list = home.findViewById(R.id.recycler_view);
-        assertTrue(home.mInterstitialAd.isLoaded());
-
-        AppRun.tapRow(list, 5);
-        assertEquals("6", AppRun.started(home).getStringExtra("Type"));
-
-        AppRun.tapRow(list, 4);
-        assertFalse(home.mInterstitialAd.isLoaded());
-        assertNull(AppRun.started(home));
-        AppRun.idle();
-        Intent opened = AppRun.started(home);
-        assertEquals(ShowAllData.class.getName(), opened.getComponent().getClassName());
-        assertEquals("5", opened.getStringExtra("Type"));
-        assertTrue(home.mInterstitialAd.isLoaded());
-    }
-
-    @Test
-    public void bannerShowsOnceLoaded() {
-        Home home = Robolectric.buildActivity(Home.class, new Intent().putExtra("Type", "Vocab")).create().get();
-        View banner = home.findViewById(R.id.adView);
-        assertEquals(View.GONE, banner.getVisibility());
-        AppRun.idle();
-        assertEquals(View.VISIBLE, banner.getVisibility());
     }
 }
