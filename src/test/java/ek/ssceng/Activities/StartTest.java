@@ -2,6 +2,7 @@ package ek.ssceng.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,7 +90,7 @@ public class StartTest {
         ActivityController<? extends Activity> controller = launch().create();
         assertNotNull(splash.findViewById(R.id.applogo).getAnimation());
         controller.start().resume().visible();
-        assertEquals(null, shadowOf(splash).peekNextStartedActivity());
+        assertNull(shadowOf(splash).peekNextStartedActivity());
 
         waitForSplash();
         assertTrue(splash.isFinishing());
