@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -33,9 +34,7 @@ final class AppRun {
 
     /** Starts a screen with the Type extra, as OneFrag, TwoFrag, Home and Cfact do. */
     static <T extends Activity> T start(Class<T> screen, String type) {
-        T activity = Robolectric.buildActivity(screen, new Intent().putExtra("Type", type)).setup().get();
-        idle();
-        return activity;
+        return screen.cast(open(new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("Type", type)));
     }
 
     /** The intent that the screen started last, or null. */
@@ -44,14 +43,23 @@ final class AppRun {
     }
 
     /** Starts the screen that {@code from} asked for last, with its intent. */
-    static Activity follow(Activity from) throws ClassNotFoundException {
+    static Activity follow(Activity from) {
         Intent intent = started(from);
         assertNotNull(intent);
-        Activity next = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                .setup().get();
-        idle();
-        return next;
+        return open(intent);
+    }
+
+    /** Starts the screen that the intent names, as Android does. */
+    private static Activity open(Intent intent) {
+        try {
+            Activity activity = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                    .setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Scrolls the row into view and taps its middle. */
