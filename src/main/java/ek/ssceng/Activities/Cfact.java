@@ -404,9 +404,11 @@ public class Cfact extends AppCompatActivity {
         topiclist.add(tHolder);
         tHolder = new TopicHolder("September-2018", "", "2018-9");
         topiclist.add(tHolder);
-        tHolder = new TopicHolder("November-2018", "", "2018-10");
+        tHolder = new TopicHolder("October-2018", "", "2018-10");
         topiclist.add(tHolder);
-        tHolder = new TopicHolder("December-2018", "", "2018-11");
+        tHolder = new TopicHolder("November-2018", "", "2018-11");
+        topiclist.add(tHolder);
+        tHolder = new TopicHolder("December-2018", "", "2018-12");
         topiclist.add(tHolder);
     }
 

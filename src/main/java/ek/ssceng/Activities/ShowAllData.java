@@ -532,8 +532,10 @@ public class ShowAllData extends AppCompatActivity {
         } else if (getIntent().getStringExtra("Type").equalsIgnoreCase("2018-9")) {
             pdfView.fromAsset("2018_9.pdf").load();
         } else if (getIntent().getStringExtra("Type").equalsIgnoreCase("2018-10")) {
-            pdfView.fromAsset("2018_11.pdf").load();
+            pdfView.fromAsset("2018_10.pdf").load();
         } else if (getIntent().getStringExtra("Type").equalsIgnoreCase("2018-11")) {
+            pdfView.fromAsset("2018_11.pdf").load();
+        } else if (getIntent().getStringExtra("Type").equalsIgnoreCase("2018-12")) {
             pdfView.fromAsset("2018_12.pdf").load();
         }
 

@@ -32,8 +32,10 @@ public class Splash extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
-                    startActivity(i);
-                    finish();
+                    if (!isFinishing()) {
+                        startActivity(i);
+                        finish();
+                    }
                 }
             }
         };

@@ -32,8 +32,20 @@ public class CfactTest {
     }
 
     @Test
+    public void lastMonthsOf2018OpenTheirOwnIssues() {
+        String[] months = {"October-2018", "November-2018", "December-2018"};
+        for (int month = 10; month <= 12; month++) {
+            Cfact year = AppRun.start(Cfact.class, "Cf-5");
+            View row = AppRun.tapRow((RecyclerView) year.findViewById(R.id.recycler_view), month - 1);
+            assertEquals(months[month - 10], ((TextView) row.findViewById(R.id.ChapName)).getText().toString());
+            AppRun.follow(year);
+        }
+        assertEquals(List.of("2018_10.pdf", "2018_11.pdf", "2018_12.pdf"), AppRun.shownDocuments());
+    }
+
+    @Test
     public void eachYearListsItsMonths() {
-        String[][] years = {{"Cf-1", "12"}, {"Cf-2", "12"}, {"Cf-3", "12"}, {"Cf-4", "12"}, {"Cf-5", "11"}, {"Cf-6", "12"}};
+        String[][] years = {{"Cf-1", "12"}, {"Cf-2", "12"}, {"Cf-3", "12"}, {"Cf-4", "12"}, {"Cf-5", "12"}, {"Cf-6", "12"}};
         for (String[] year : years) {
             RecyclerView list = AppRun.start(Cfact.class, year[0]).findViewById(R.id.recycler_view);
             assertEquals(year[0], Integer.parseInt(year[1]), list.getAdapter().getItemCount());

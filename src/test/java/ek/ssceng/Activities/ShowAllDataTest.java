@@ -65,7 +65,8 @@ public class ShowAllDataTest {
     @Test
     public void monthsOpenTheirIssues() {
         assertEquals(List.of("2014_1.pdf"), shown("2014-1"));
-        assertEquals(List.of("2018_11.pdf"), shown("2018-10"));
+        assertEquals(List.of("2018_10.pdf"), shown("2018-10"));
+        assertEquals(List.of("2018_12.pdf"), shown("2018-12"));
     }
 
     @Test
@@ -88,6 +89,6 @@ public class ShowAllDataTest {
             }
             count++;
         }
-        assertEquals(184, count);
+        assertEquals(185, count);
     }
 }
