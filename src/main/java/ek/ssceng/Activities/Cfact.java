@@ -54,17 +54,17 @@ public class Cfact extends AppCompatActivity {
         // Must run after setContentView, because it looks up the banner view in that layout.
         BannerAds();
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // setSupportActionBar has just installed the toolbar, so the action bar returned here is
         // the toolbar.
         getSupportActionBar().setTitle("Current Affairs");
 
 
-        linearLayout = (LinearLayout) findViewById(R.id.MainLay);
+        linearLayout = findViewById(R.id.MainLay);
 
         mAdapter = new TopicAdapter(topiclist);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // Tells the RecyclerView its own size does not depend on how many items the adapter holds.
         recyclerView.setHasFixedSize(true);
 
@@ -468,7 +468,7 @@ public class Cfact extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(ek.ssceng.R.menu.menu_main, menu);
+        getMenuInflater().inflate(R.menu.menu_main, menu);
         // The menu is inflated from a fixed resource, so every screen using menu_main gets the
         // same More, Rate and Share actions.
         return super.onCreateOptionsMenu(menu);
@@ -521,7 +521,7 @@ public class Cfact extends AppCompatActivity {
      * Loads the banner in the layout's adView.
      */
     public void BannerAds() {
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is built fresh here and is separate from the interstitial's adRequest field.
         mAdView.loadAd(adRequest);

@@ -55,7 +55,7 @@ public class Home extends AppCompatActivity {
         // Must come after setContentView, because BannerAds looks up the ad view in this layout.
         BannerAds();
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The action bar exists only after setSupportActionBar, so the title can be set only after
         // this call.
         setSupportActionBar(toolbar);
