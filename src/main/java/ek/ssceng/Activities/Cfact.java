@@ -89,7 +89,7 @@ public class Cfact extends AppCompatActivity {
                         // the ad is not loaded yet, the user is never blocked; the month opens at
                         // once. The ad instance is created further down in onCreate, but taps can
                         // only arrive after onCreate returns, so it exists by then.
-                        if (topicHolder.getcNUM().toString().equalsIgnoreCase("2014-4")) {
+                        if (topicHolder.getcNUM().equalsIgnoreCase("2014-4")) {
                             if (mInterstitialAd.isLoaded()) {
                                 // The month is not opened here. onAdClosed opens it when the user
                                 // dismisses the ad, using topicHolder.
@@ -98,130 +98,130 @@ public class Cfact extends AppCompatActivity {
                             } else {
                                 // ShowAllData receives the cNUM value, for example "2014-4", under
                                 // the key "Type".
-                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM().toString()));
+                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM()));
                             }
-                        } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("2014-7")) {
+                        } else if (topicHolder.getcNUM().equalsIgnoreCase("2014-7")) {
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
 
                             } else {
-                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM().toString()));
+                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM()));
                             }
-                        } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("2014-11")) {
+                        } else if (topicHolder.getcNUM().equalsIgnoreCase("2014-11")) {
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
 
                             } else {
-                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM().toString()));
+                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM()));
                             }
-                        } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("2015-3")) {
+                        } else if (topicHolder.getcNUM().equalsIgnoreCase("2015-3")) {
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
 
                             } else {
-                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM().toString()));
+                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM()));
                             }
-                        } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("2015-8")) {
+                        } else if (topicHolder.getcNUM().equalsIgnoreCase("2015-8")) {
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
 
                             } else {
-                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM().toString()));
+                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM()));
                             }
-                        } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("2015-12")) {
+                        } else if (topicHolder.getcNUM().equalsIgnoreCase("2015-12")) {
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
 
                             } else {
-                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM().toString()));
+                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM()));
                             }
-                        } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("2016-2")) {
+                        } else if (topicHolder.getcNUM().equalsIgnoreCase("2016-2")) {
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
 
                             } else {
-                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM().toString()));
+                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM()));
                             }
-                        } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("2016-6")) {
+                        } else if (topicHolder.getcNUM().equalsIgnoreCase("2016-6")) {
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
 
                             } else {
-                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM().toString()));
+                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM()));
                             }
-                        } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("2016-10")) {
+                        } else if (topicHolder.getcNUM().equalsIgnoreCase("2016-10")) {
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
 
                             } else {
-                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM().toString()));
+                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM()));
                             }
-                        } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("2017-1")) {
+                        } else if (topicHolder.getcNUM().equalsIgnoreCase("2017-1")) {
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
 
                             } else {
-                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM().toString()));
+                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM()));
                             }
-                        } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("2017-5")) {
+                        } else if (topicHolder.getcNUM().equalsIgnoreCase("2017-5")) {
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
 
                             } else {
-                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM().toString()));
+                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM()));
                             }
-                        } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("2017-9")) {
+                        } else if (topicHolder.getcNUM().equalsIgnoreCase("2017-9")) {
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
 
                             } else {
-                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM().toString()));
+                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM()));
                             }
-                        } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("2018-3")) {
+                        } else if (topicHolder.getcNUM().equalsIgnoreCase("2018-3")) {
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
 
                             } else {
-                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM().toString()));
+                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM()));
                             }
-                        } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("2018-6")) {
+                        } else if (topicHolder.getcNUM().equalsIgnoreCase("2018-6")) {
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
 
                             } else {
-                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM().toString()));
+                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM()));
                             }
-                        } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("2018-9")) {
+                        } else if (topicHolder.getcNUM().equalsIgnoreCase("2018-9")) {
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
 
                             } else {
-                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM().toString()));
+                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM()));
                             }
-                        } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("2019-3")) {
+                        } else if (topicHolder.getcNUM().equalsIgnoreCase("2019-3")) {
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
 
                             } else {
-                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM().toString()));
+                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM()));
                             }
-                        } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("2019-4")) {
+                        } else if (topicHolder.getcNUM().equalsIgnoreCase("2019-4")) {
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
 
                             } else {
-                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM().toString()));
+                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM()));
                             }
-                        } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("2019-8")) {
+                        } else if (topicHolder.getcNUM().equalsIgnoreCase("2019-8")) {
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
 
                             } else {
-                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM().toString()));
+                                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM()));
                             }
                         } else {
                             // Months outside the ad-gated set always open directly.
-                            startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM().toString()));
+                            startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM()));
                         }
                     }
 
@@ -246,7 +246,7 @@ public class Cfact extends AppCompatActivity {
             public void onAdClosed() {
 
                 // topicHolder is the item whose tap showed this ad.
-                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM().toString()));
+                startActivity(new Intent(Cfact.this, ShowAllData.class).putExtra("Type", topicHolder.getcNUM()));
                 // An interstitial is shown once per load, so a new request is made after each
                 // close to gate the next tap.
                 mInterstitialAd.loadAd(adRequest);

@@ -88,212 +88,212 @@ public class Home extends AppCompatActivity {
                 // included. In every gated branch, a loaded ad is shown instead of opening the
                 // topic, and opening is left to onAdClosed. Without a loaded ad, the topic opens
                 // at once.
-                if (topicHolder.getcNUM().toString().equalsIgnoreCase("5")) {
+                if (topicHolder.getcNUM().equalsIgnoreCase("5")) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getcNUM().toString());
+                        i.putExtra("Type", topicHolder.getcNUM());
                         startActivity(i);
                     }
 
-                } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("9")) {
+                } else if (topicHolder.getcNUM().equalsIgnoreCase("9")) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getcNUM().toString());
+                        i.putExtra("Type", topicHolder.getcNUM());
                         startActivity(i);
                     }
-                } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("14")) {
+                } else if (topicHolder.getcNUM().equalsIgnoreCase("14")) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getcNUM().toString());
+                        i.putExtra("Type", topicHolder.getcNUM());
                         startActivity(i);
                     }
-                } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("18")) {
+                } else if (topicHolder.getcNUM().equalsIgnoreCase("18")) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getcNUM().toString());
+                        i.putExtra("Type", topicHolder.getcNUM());
                         startActivity(i);
                     }
-                } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("21")) {
+                } else if (topicHolder.getcNUM().equalsIgnoreCase("21")) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getcNUM().toString());
+                        i.putExtra("Type", topicHolder.getcNUM());
                         startActivity(i);
                     }
-                } else if(topicHolder.getcNUM().toString().equalsIgnoreCase("Notes- 5"))
+                } else if(topicHolder.getcNUM().equalsIgnoreCase("Notes- 5"))
                 {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getcNUM().toString());
+                        i.putExtra("Type", topicHolder.getcNUM());
                         startActivity(i);
                     }
                 }
-                else if(topicHolder.getcNUM().toString().equalsIgnoreCase("Notes- 10"))
+                else if(topicHolder.getcNUM().equalsIgnoreCase("Notes- 10"))
                 {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getcNUM().toString());
-                        startActivity(i);
-                    }
-                }
-
-                else if(topicHolder.getcNUM().toString().equalsIgnoreCase("Set -5"))
-                {
-                    if (mInterstitialAd.isLoaded()) {
-                        mInterstitialAd.show();
-                    } else {
-                        Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getcNUM().toString());
-                        startActivity(i);
-                    }
-                }
-                else if(topicHolder.getcNUM().toString().equalsIgnoreCase("Set -10"))
-                {
-                    if (mInterstitialAd.isLoaded()) {
-                        mInterstitialAd.show();
-                    } else {
-                        Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getcNUM().toString());
-                        startActivity(i);
-                    }
-                }
-                else if(topicHolder.getcNUM().toString().equalsIgnoreCase("Set -15"))
-                {
-                    if (mInterstitialAd.isLoaded()) {
-                        mInterstitialAd.show();
-                    } else {
-                        Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getcNUM().toString());
-                        startActivity(i);
-                    }
-                }
-                else if(topicHolder.getcNUM().toString().equalsIgnoreCase("Set -20"))
-                {
-                    if (mInterstitialAd.isLoaded()) {
-                        mInterstitialAd.show();
-                    } else {
-                        Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getcNUM().toString());
-                        startActivity(i);
-                    }
-                }
-                else if(topicHolder.getcNUM().toString().equalsIgnoreCase("Set -25"))
-                {
-                    if (mInterstitialAd.isLoaded()) {
-                        mInterstitialAd.show();
-                    } else {
-                        Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getcNUM().toString());
-                        startActivity(i);
-                    }
-                }
-                else if(topicHolder.getcNUM().toString().equalsIgnoreCase("Set -30"))
-                {
-                    if (mInterstitialAd.isLoaded()) {
-                        mInterstitialAd.show();
-                    } else {
-                        Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getcNUM().toString());
+                        i.putExtra("Type", topicHolder.getcNUM());
                         startActivity(i);
                     }
                 }
 
-                else if(topicHolder.getcNUM().toString().equalsIgnoreCase("Topic-5"))
+                else if(topicHolder.getcNUM().equalsIgnoreCase("Set -5"))
                 {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getcNUM().toString());
+                        i.putExtra("Type", topicHolder.getcNUM());
                         startActivity(i);
                     }
                 }
-                else if(topicHolder.getcNUM().toString().equalsIgnoreCase("Topic-10"))
+                else if(topicHolder.getcNUM().equalsIgnoreCase("Set -10"))
                 {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getcNUM().toString());
+                        i.putExtra("Type", topicHolder.getcNUM());
                         startActivity(i);
                     }
                 }
-                else if(topicHolder.getcNUM().toString().equalsIgnoreCase("Topic-15"))
+                else if(topicHolder.getcNUM().equalsIgnoreCase("Set -15"))
                 {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getcNUM().toString());
+                        i.putExtra("Type", topicHolder.getcNUM());
+                        startActivity(i);
+                    }
+                }
+                else if(topicHolder.getcNUM().equalsIgnoreCase("Set -20"))
+                {
+                    if (mInterstitialAd.isLoaded()) {
+                        mInterstitialAd.show();
+                    } else {
+                        Intent i = new Intent(Home.this, ShowAllData.class);
+                        i.putExtra("Type", topicHolder.getcNUM());
+                        startActivity(i);
+                    }
+                }
+                else if(topicHolder.getcNUM().equalsIgnoreCase("Set -25"))
+                {
+                    if (mInterstitialAd.isLoaded()) {
+                        mInterstitialAd.show();
+                    } else {
+                        Intent i = new Intent(Home.this, ShowAllData.class);
+                        i.putExtra("Type", topicHolder.getcNUM());
+                        startActivity(i);
+                    }
+                }
+                else if(topicHolder.getcNUM().equalsIgnoreCase("Set -30"))
+                {
+                    if (mInterstitialAd.isLoaded()) {
+                        mInterstitialAd.show();
+                    } else {
+                        Intent i = new Intent(Home.this, ShowAllData.class);
+                        i.putExtra("Type", topicHolder.getcNUM());
                         startActivity(i);
                     }
                 }
 
-                else if(topicHolder.getcNUM().toString().equalsIgnoreCase("Cf-1"))
+                else if(topicHolder.getcNUM().equalsIgnoreCase("Topic-5"))
+                {
+                    if (mInterstitialAd.isLoaded()) {
+                        mInterstitialAd.show();
+                    } else {
+                        Intent i = new Intent(Home.this, ShowAllData.class);
+                        i.putExtra("Type", topicHolder.getcNUM());
+                        startActivity(i);
+                    }
+                }
+                else if(topicHolder.getcNUM().equalsIgnoreCase("Topic-10"))
+                {
+                    if (mInterstitialAd.isLoaded()) {
+                        mInterstitialAd.show();
+                    } else {
+                        Intent i = new Intent(Home.this, ShowAllData.class);
+                        i.putExtra("Type", topicHolder.getcNUM());
+                        startActivity(i);
+                    }
+                }
+                else if(topicHolder.getcNUM().equalsIgnoreCase("Topic-15"))
+                {
+                    if (mInterstitialAd.isLoaded()) {
+                        mInterstitialAd.show();
+                    } else {
+                        Intent i = new Intent(Home.this, ShowAllData.class);
+                        i.putExtra("Type", topicHolder.getcNUM());
+                        startActivity(i);
+                    }
+                }
+
+                else if(topicHolder.getcNUM().equalsIgnoreCase("Cf-1"))
                 {
 
 
                         // The "Cf-" codes open Cfact instead of ShowAllData and never show the
                         // interstitial.
                         Intent i = new Intent(Home.this, Cfact.class);
-                        i.putExtra("Type", topicHolder.getcNUM().toString());
+                        i.putExtra("Type", topicHolder.getcNUM());
                         startActivity(i);
 
-                } else if(topicHolder.getcNUM().toString().equalsIgnoreCase("Cf-2"))
+                } else if(topicHolder.getcNUM().equalsIgnoreCase("Cf-2"))
                {
 
 
                     Intent i = new Intent(Home.this, Cfact.class);
-                    i.putExtra("Type", topicHolder.getcNUM().toString());
+                    i.putExtra("Type", topicHolder.getcNUM());
                     startActivity(i);
 
                 }
-                else if(topicHolder.getcNUM().toString().equalsIgnoreCase("Cf-3"))
+                else if(topicHolder.getcNUM().equalsIgnoreCase("Cf-3"))
                {
 
 
                     Intent i = new Intent(Home.this, Cfact.class);
-                    i.putExtra("Type", topicHolder.getcNUM().toString());
+                    i.putExtra("Type", topicHolder.getcNUM());
                     startActivity(i);
 
                 }
-                 else if(topicHolder.getcNUM().toString().equalsIgnoreCase("Cf-4"))
+                 else if(topicHolder.getcNUM().equalsIgnoreCase("Cf-4"))
                {
 
 
                      Intent i = new Intent(Home.this, Cfact.class);
-                     i.putExtra("Type", topicHolder.getcNUM().toString());
+                     i.putExtra("Type", topicHolder.getcNUM());
                      startActivity(i);
 
                  }
-                else if(topicHolder.getcNUM().toString().equalsIgnoreCase("Cf-5"))
+                else if(topicHolder.getcNUM().equalsIgnoreCase("Cf-5"))
                {
 
 
                     Intent i = new Intent(Home.this, Cfact.class);
-                    i.putExtra("Type", topicHolder.getcNUM().toString());
+                    i.putExtra("Type", topicHolder.getcNUM());
                     startActivity(i);
 
                 }
-                else if(topicHolder.getcNUM().toString().equalsIgnoreCase("Cf-6"))
+                else if(topicHolder.getcNUM().equalsIgnoreCase("Cf-6"))
                {
 
 
                     Intent i = new Intent(Home.this, Cfact.class);
-                    i.putExtra("Type", topicHolder.getcNUM().toString());
+                    i.putExtra("Type", topicHolder.getcNUM());
                     startActivity(i);
 
                 }
@@ -301,7 +301,7 @@ public class Home extends AppCompatActivity {
                     // Codes that no branch lists, such as "Tricks -3" or "Set -6", open
                     // ShowAllData at once with no ad.
                     Intent i = new Intent(Home.this, ShowAllData.class);
-                    i.putExtra("Type", topicHolder.getcNUM().toString());
+                    i.putExtra("Type", topicHolder.getcNUM());
                     startActivity(i);
                 }
             }
@@ -325,7 +325,7 @@ public class Home extends AppCompatActivity {
                 // Opens the topic whose tap triggered the ad, using the "Type" extra just as the
                 // no-ad path does.
                 Intent i = new Intent(Home.this, ShowAllData.class);
-                i.putExtra("Type", topicHolder.getcNUM().toString());
+                i.putExtra("Type", topicHolder.getcNUM());
                 startActivity(i);
                 // Reloads with the same request, so the next gated tap can show an ad again. After
                 // one showing the ad is no longer loaded until this load completes.
