@@ -66,7 +66,6 @@ public class ShowAllData extends AppCompatActivity {
         LoadNeetuEng();
         LoadOther();
 
-        // Loadother (lower-case o) is a different method from LoadOther above. Both are called.
         LoadVocab();
         LoadPlus30();
         LoadHInGen();
@@ -76,7 +75,7 @@ public class ShowAllData extends AppCompatActivity {
         Load2017();
         Load2018();
         Load2019();
-        Loadother();
+        LoadPractiseSets();
 
     }
 
@@ -348,7 +347,7 @@ public class ShowAllData extends AppCompatActivity {
      * longer title that starts with it. Some file names differ from their keys, e.g. "Common"
      * opens err.pdf.
      */
-    private void Loadother() {
+    private void LoadPractiseSets() {
         if (getIntent().getStringExtra("Type").equalsIgnoreCase("Cloze")) {
             pdfView.fromAsset("clztest.pdf").load();
         } else if (getIntent().getStringExtra("Type").equalsIgnoreCase("Active")) {

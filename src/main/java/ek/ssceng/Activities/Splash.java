@@ -12,17 +12,17 @@ import ek.ssceng.R;
 
 public class Splash extends AppCompatActivity {
 
-    ImageView tittle;
+    ImageView appLogo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        tittle = findViewById(R.id.applogo);
+        appLogo = findViewById(R.id.applogo);
 
         Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.mytransition);
-        tittle.startAnimation(myAnim);
+        appLogo.startAnimation(myAnim);
         final Intent i = new Intent(this, TabHome.class);
         // The wait runs on a separate thread so it does not block the UI thread.
         Thread timer = new Thread() {

@@ -20,7 +20,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder
      * The adapter keeps the caller's list itself, not a copy. The caller must notify the adapter
      * after changing it before the change shows.
      */
-    private List<TopicHolder> moviesList;
+    private List<TopicHolder> topicList;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView title,ChapNum;
@@ -31,8 +31,8 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder
         }
     }
 
-    public TopicAdapter(List<TopicHolder> moviesList) {
-        this.moviesList = moviesList;
+    public TopicAdapter(List<TopicHolder> topicList) {
+        this.topicList = topicList;
     }
 
 
@@ -46,13 +46,13 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // position must lie within the size last reported by getItemCount.
-        TopicHolder movie = moviesList.get(position);
-        holder.title.setText(movie.getTitle());
-        holder.ChapNum.setText(movie.getcNUM());
+        TopicHolder topic = topicList.get(position);
+        holder.title.setText(topic.getTitle());
+        holder.ChapNum.setText(topic.getcNUM());
     }
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return topicList.size();
     }
 }
