@@ -3,7 +3,6 @@ package ek.ssceng.Activities;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +25,7 @@ public class CfactTest {
         assertEquals("Cf-3", months.getIntent().getStringExtra("Type"));
 
         View may = AppRun.tapRow((RecyclerView) months.findViewById(R.id.recycler_view), 4);
-        assertEquals("May-2016", ((TextView) may.findViewById(R.id.ChapName)).getText().toString());
+        assertEquals("May-2016", AppRun.text(may, R.id.ChapName));
         AppRun.follow(months);
         assertEquals(List.of("2016_5.pdf"), AppRun.shownDocuments());
     }
@@ -37,7 +36,7 @@ public class CfactTest {
         for (int month = 10; month <= 12; month++) {
             Cfact year = AppRun.start(Cfact.class, "Cf-5");
             View row = AppRun.tapRow((RecyclerView) year.findViewById(R.id.recycler_view), month - 1);
-            assertEquals(months[month - 10], ((TextView) row.findViewById(R.id.ChapName)).getText().toString());
+            assertEquals(months[month - 10], AppRun.text(row, R.id.ChapName));
             AppRun.follow(year);
         }
         assertEquals(List.of("2018_10.pdf", "2018_11.pdf", "2018_12.pdf"), AppRun.shownDocuments());

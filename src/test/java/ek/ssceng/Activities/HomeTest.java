@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,10 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void listsTheTopicsOfEachType() {
         String[][] types = {
@@ -38,8 +33,8 @@ public class HomeTest {
         for (String[] type : types) {
             RecyclerView list = AppRun.start(Home.class, type[0]).findViewById(R.id.recycler_view);
             assertEquals(type[0], Integer.parseInt(type[1]), list.getAdapter().getItemCount());
-            assertEquals(type[2], text(list.getChildAt(0), R.id.ChapName));
-            assertEquals(type[3], text(list.getChildAt(0), R.id.ChapNumber));
+            assertEquals(type[2], AppRun.text(list.getChildAt(0), R.id.ChapName));
+            assertEquals(type[3], AppRun.text(list.getChildAt(0), R.id.ChapNumber));
         }
         RecyclerView none = AppRun.start(Home.class, "Nothing").findViewById(R.id.recycler_view);
         assertEquals(0, none.getAdapter().getItemCount());
@@ -60,12 +55,12 @@ public class HomeTest {
         RecyclerTouchListener.ClickListener recorder = new RecyclerTouchListener.ClickListener() {
             @Override
             public void onClick(View view, int position) {
-                calls.add("click " + position + " " + text(view, R.id.ChapName));
+                calls.add("click " + position + " " + AppRun.text(view, R.id.ChapName));
             }
 
             @Override
             public void onLongClick(View view, int position) {
-                calls.add("long " + position + " " + text(view, R.id.ChapName));
+                calls.add("long " + position + " " + AppRun.text(view, R.id.ChapName));
             }
         };
         Home home = AppRun.start(Home.class, "Vocab");

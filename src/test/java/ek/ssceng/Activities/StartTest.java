@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,7 +74,7 @@ public class StartTest {
         grid.scrollToPosition(position);
         AppRun.idle();
         View cell = grid.getLayoutManager().findViewByPosition(position);
-        assertEquals(label, ((TextView) cell.findViewById(R.id.tvMenuName)).getText().toString());
+        assertEquals(label, AppRun.text(cell, R.id.tvMenuName));
         cell.performClick();
         return AppRun.started(tabs);
     }
@@ -103,11 +102,11 @@ public class StartTest {
         RecyclerView one = grid(tabs, 0);
         assertEquals(23, one.getAdapter().getItemCount());
         assertEquals("General English for Competitive Exams",
-                ((TextView) one.getChildAt(0).findViewById(R.id.tvMenuName)).getText().toString());
+                AppRun.text(one.getChildAt(0), R.id.tvMenuName));
         RecyclerView two = grid(tabs, 1);
         assertEquals(6, two.getAdapter().getItemCount());
         assertEquals("Daily Current Affairs",
-                ((TextView) two.getChildAt(0).findViewById(R.id.tvMenuName)).getText().toString());
+                AppRun.text(two.getChildAt(0), R.id.tvMenuName));
         assertTrue(two.isShown());
     }
 
